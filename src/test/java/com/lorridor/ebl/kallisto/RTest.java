@@ -14,7 +14,8 @@ public class RTest {
     public void idsAreUniqueAndTypedByTheirTypeByte() throws IllegalAccessException {
         Map<Integer, String> names = new HashMap<>();
         Map<Integer, String> types = new HashMap<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        Class<?>[] resourceTypes = R.class.getDeclaredClasses();
+        for (Class<?> type : resourceTypes) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "/" + field.getName();
@@ -24,6 +25,6 @@ public class RTest {
                         types.computeIfAbsent((id >> 16) & 0xff, b -> type.getSimpleName()));
             }
         }
-        assertEquals("a type has more than one type byte", R.class.getDeclaredClasses().length, types.size());
+        assertEquals("a type has more than one type byte", resourceTypes.length, types.size());
     }
 }
